@@ -1255,6 +1255,11 @@ public class FinContract extends DataObject {
         UPDATE_BUILD;
 
         private static final Map<String,InvoiceBuildStatus> STRING_MAP = Maps.newHashMap();
+        static {
+            for (InvoiceBuildStatus status : values()) {
+                STRING_MAP.put(status.toString(), status);
+            }
+        }
 
         public static InvoiceBuildStatus fromString(String buildStatus){
             return STRING_MAP.get(buildStatus);
