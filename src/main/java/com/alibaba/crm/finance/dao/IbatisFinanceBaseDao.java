@@ -270,7 +270,7 @@ public class IbatisFinanceBaseDao<T> extends SqlMapClientDaoSupport implements
 			for (int i = 0; i < list.size(); i++) {
 				Object obj = list.get(i);
 				setDefaultValues(obj, update);
-				getSqlMapClientTemplate().update(
+				getSqlMapClientTemplate().getSqlMapClient().update(
 						nameSpace + "." + UPDATE
 								+ (postfix == null ? "" : "_" + postfix), obj);
 			}
