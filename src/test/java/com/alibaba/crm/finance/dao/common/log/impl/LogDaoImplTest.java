@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.alibaba.auth.context.SecurityContextHolder;
+import com.alibaba.crm.finance.dao.DaoTests;
 import com.alibaba.crm.finance.dataobject.base.draft.FinLog;
-import com.alibaba.crm.finance.example.LogDaoExample;
 import com.alibaba.crm.finance.exception.BatchInsertException;
 import com.alibaba.crm.finance.user.FinUser;
 
@@ -23,14 +23,11 @@ import org.junit.Test;
  * Generic CRUD of the base DAO, on FIN_LOG.
  */
 public class LogDaoImplTest {
-    private static int databases;
-
     private LogDaoImpl logDao;
 
     @Before
     public void setUp() throws Exception {
-        logDao = new LogDaoImpl();
-        logDao.setSqlMapClient(LogDaoExample.openSqlMapClient("log" + databases++));
+        logDao = DaoTests.dao(new LogDaoImpl(), DaoTests.newDatabase());
         SecurityContextHolder.getContext().setUser(new FinUser("alice"));
     }
 
