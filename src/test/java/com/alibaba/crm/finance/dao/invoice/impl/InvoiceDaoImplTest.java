@@ -77,7 +77,7 @@ public class InvoiceDaoImplTest {
         detail.setInvoiceId(invoiceId);
         detail.setDetailAmount(new BigDecimal("100.00"));
         Integer detailId = DaoTests.dao(new InvoiceDetailDaoImpl(), client).saveOrUpdatePojo(detail);
-        DaoTests.execute(client, "insert into FIN_INVOICE_SOURCE (ID, CONTRACT_NO, PARENT_CONTRACT_NO,"
+        DaoTests.jdbc(client).update("insert into FIN_INVOICE_SOURCE (ID, CONTRACT_NO, PARENT_CONTRACT_NO,"
                 + " INVOICE_DETAIL_ID, IS_DELETED) values (?, ?, ?, ?, 'n')", detailId, contractNo,
                 parentContractNo, detailId);
         return detailId;
@@ -225,7 +225,7 @@ public class InvoiceDaoImplTest {
         for (int i = 1; i <= 5; i++) {
             save("v1", "N" + i, ISSUED);
         }
-        DaoTests.execute(client, "update FIN_INVOICE_CORE set GMT_CREATE = GMT_CREATE + ID");
+        DaoTests.jdbc(client).update("update FIN_INVOICE_CORE set GMT_CREATE = GMT_CREATE + ID");
         List<FinInvoiceCore> page = invoiceDao.queryInvoiceByUid("v1", 1, 3);
         assertEquals(2, page.size());
         assertEquals("N4", page.get(0).getInvoiceNumber());

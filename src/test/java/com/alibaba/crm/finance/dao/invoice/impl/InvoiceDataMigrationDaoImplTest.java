@@ -18,7 +18,7 @@ public class InvoiceDataMigrationDaoImplTest {
     public void readsBatchesOf500AndMarksContractsGenerated() throws Exception {
         SqlMapClient client = DaoTests.newDatabase();
         InvoiceDataMigrationDaoImpl migrationDao = DaoTests.dao(new InvoiceDataMigrationDaoImpl(), client);
-        DaoTests.execute(client, "insert into FIN_INVOICE_DATA_MIGRATION (ID, CONTRACT_NO, IS_GENERATED)"
+        DaoTests.jdbc(client).update("insert into FIN_INVOICE_DATA_MIGRATION (ID, CONTRACT_NO, IS_GENERATED)"
                 + " select X, 'C' || X, 'n' from system_range(1, 600)");
 
         List<String> batch = migrationDao.loadInvocieBuildNoConfirmContractNoNext500(10);

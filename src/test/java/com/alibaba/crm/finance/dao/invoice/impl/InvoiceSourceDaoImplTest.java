@@ -23,7 +23,7 @@ public class InvoiceSourceDaoImplTest {
 
     private static void source(SqlMapClient client, int id, String contractNo, String parentContractNo,
             Integer detailId, String processed, String day) throws Exception {
-        DaoTests.execute(client, "insert into FIN_INVOICE_SOURCE (ID, CONTRACT_NO, PARENT_CONTRACT_NO,"
+        DaoTests.jdbc(client).update("insert into FIN_INVOICE_SOURCE (ID, CONTRACT_NO, PARENT_CONTRACT_NO,"
                 + " INVOICE_DETAIL_ID, VACCOUNT_ID, IS_PROCESSED, GMT_BUILD, IS_DELETED)"
                 + " values (?, ?, ?, ?, 'v1', ?, ?, 'n')", id, contractNo, parentContractNo, detailId,
                 processed, Timestamp.valueOf(day + " 12:00:00"));
