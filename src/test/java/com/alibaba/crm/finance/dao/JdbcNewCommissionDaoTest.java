@@ -106,12 +106,13 @@ public class JdbcNewCommissionDaoTest {
     }
 
     @Test
-    public void failingBatchReturnsFailedRowAndCommitsNothing() {
+    public void failingBatchReturnsFailedRowAndCommitsNothing() throws Exception {
         List<List<Object>> batch = new ArrayList<List<Object>>();
         batch.add(values(1, "a"));
         batch.add(values(2, "b"));
         batch.add(values(1, "again"));
         assertEquals(-3, jdbcDao.executeSQLBatchUpdate("insert into T values (?, ?)", batch));
+        assertEquals("0", query("select count(*) from T").get(0)[0]);
         assertEquals(-1, jdbcDao.executeSQLBatchUpdate("insert into NO_SUCH_TABLE values (?)", batch));
         assertEquals(0, jdbcDao.executeSQLBatchUpdate("insert into T values (?, ?)", new ArrayList<Object>()));
     }
