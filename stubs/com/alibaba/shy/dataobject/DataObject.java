@@ -52,7 +52,7 @@ public class DataObject extends HashMap<String, Object> {
         String[] pks = getPKs();
         String[] values = new String[pks.length];
         for (int i = 0; i < pks.length; i++) {
-            values[i] = String.valueOf(get(pks[i]));
+            values[i] = String.valueOf((Object) get(pks[i]));
         }
         return values;
     }
