@@ -50,7 +50,7 @@ public class FinNapoliTask extends DataObject {
     @Override
     public String[] getPKValues() {
         // If no id is set, String.valueOf gives the text "null" here, not an empty value.
-        return new String[] { String.valueOf(get("id")) };
+        return new String[] { String.valueOf((Object) get("id")) };
     }
     
     /**

@@ -131,7 +131,7 @@ public class ErpData extends DataObject {
      */
     @Override
     public String[] getPKValues() {
-        return new String[]{String.valueOf(this.get(POST_ID))};
+        return new String[]{String.valueOf((Object) this.get(POST_ID))};
     }
 
     /**

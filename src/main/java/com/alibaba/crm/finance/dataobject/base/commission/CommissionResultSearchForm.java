@@ -82,7 +82,7 @@ public class CommissionResultSearchForm extends DataObject {
     public String[] getPKValues() {
         // If masterId was never set, String.valueOf turns the null into the text "null" rather
         // than an empty key value.
-        String[] pkValues = { String.valueOf(get(MASTERID)) };
+        String[] pkValues = { String.valueOf((Object) get(MASTERID)) };
         return pkValues;
     }
     

@@ -167,7 +167,7 @@ public class FinContract extends DataObject {
      */
     @Override
     public String[] getPKValues() {
-        return new String[] {String.valueOf(get(ID))};
+        return new String[] {String.valueOf((Object) get(ID))};
     }
 
     public String getProductId() {

@@ -116,7 +116,7 @@ public class FinContractDupHis extends DataObject {
     public String[] getPKValues() {
         // String.valueOf on an Object gives the text "null" when no id has been set, not a null
         // reference. A stored Integer 7 gives "7".
-        return new String[] { String.valueOf(get("id")) };
+        return new String[] { String.valueOf((Object) get("id")) };
     }
     public String getProductId() {
         // The String getters cast without a try block. A non-String value stored under the key

@@ -47,7 +47,7 @@ public class WholesalePlan extends DataObject {
     public String[] getPKValues() {
         // String.valueOf is needed because setId stores an Integer, which a String cast would
         // reject. An unset id gives the four-character string "null", not a Java null.
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
     
     /**

@@ -45,7 +45,7 @@ public class FinContractDefferRevenue extends DataObject {
 	public String[] getPKValues() {
 		// String.valueOf is used because the id is held as a Long, not a String. An unset id
 		// yields the text "null" rather than a null element.
-		return new String[] { String.valueOf(get(ID)) };
+		return new String[] { String.valueOf((Object) get(ID)) };
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class FinContractHistoryMonitor extends DataObject {
 	public String[] getPKValues() {
 		// String.valueOf turns an unset id into the four-letter string "null", not a null array
 		// element.
-		return new String[] { String.valueOf(this.get("id")) };
+		return new String[] { String.valueOf((Object) this.get("id")) };
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class FinContractTmp extends DataObject {
 	@Override
 	public String[] getPKValues() {
 		// An unset id yields the string "null".
-		return new String[] { String.valueOf(this.get("id")) };
+		return new String[] { String.valueOf((Object) this.get("id")) };
 	}
 
 	public int getId() {

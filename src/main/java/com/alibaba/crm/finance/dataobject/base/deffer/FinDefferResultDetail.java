@@ -34,7 +34,7 @@ public class FinDefferResultDetail extends DataObject {
 	@Override
 	public String[] getPKValues() {
 		// String.valueOf makes an unset id the text "null".
-		return new String[] { String.valueOf(this.get("id")) };
+		return new String[] { String.valueOf((Object) this.get("id")) };
 	}
 
 	public int getId() {

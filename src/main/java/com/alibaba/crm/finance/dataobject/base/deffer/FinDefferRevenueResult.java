@@ -78,7 +78,7 @@ public class FinDefferRevenueResult extends DataObject {
     public String[] getPKValues() {
         // Key values are always strings, so an id held as Integer 7 and one held as String "7"
         // both give the key value "7".
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
     //------GetterSetter And Extends------
         public String getMeterType() {

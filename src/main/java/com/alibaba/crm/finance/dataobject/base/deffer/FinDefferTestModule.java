@@ -27,7 +27,7 @@ public class FinDefferTestModule extends DataObject {
 
     @Override
     public String[] getPKValues() {
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
     //------GetterSetter And Extends------
 

@@ -27,7 +27,7 @@ public class FinDefferTimeModule extends DataObject {
     @Override
     public String[] getPKValues() {
         // The key value is always a String, so Integer 3 and "3" both give "3".
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
     //------GetterSetter And Extends------
 

@@ -73,7 +73,7 @@ public class FinAchivementRule extends DataObject {
 	@Override
 	public String[] getPKValues() {
 		// String.valueOf turns an unset id into the text "null", not a null reference.
-		return new String[] { String.valueOf(get("id")) };
+		return new String[] { String.valueOf((Object) get("id")) };
 	}
 
 	/**

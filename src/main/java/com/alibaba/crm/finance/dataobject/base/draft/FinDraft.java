@@ -172,7 +172,7 @@ public class FinDraft extends DataObject {
 	@Override
 	public String[] getPKValues() {
 		// An unset id becomes the text "null" through String.valueOf.
-		return new String[] { String.valueOf(get("id")) };
+		return new String[] { String.valueOf((Object) get("id")) };
 	}
 
 	public String getFinInvoiceNumber() {

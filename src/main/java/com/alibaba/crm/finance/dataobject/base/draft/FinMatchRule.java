@@ -97,7 +97,7 @@ public class FinMatchRule extends DataObject {
 	@Override
      public String[] getPKValues() {
 		// An unset id gives the text "null" here, while getId gives 0 for the same state.
-		return new String[] { String.valueOf(get(ID)) };
+		return new String[] { String.valueOf((Object) get(ID)) };
 	}
 
 	public int getId() {

@@ -98,7 +98,7 @@ public class FinOriDraft extends DataObject {
      * state.
      */
     public String[] getPKValues() {
-        return new String[] { String.valueOf(this.get(ID)) };
+        return new String[] { String.valueOf((Object) this.get(ID)) };
     }
 
     public String getOriFinMemo() {

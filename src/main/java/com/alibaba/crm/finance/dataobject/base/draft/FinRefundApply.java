@@ -71,14 +71,14 @@ public class FinRefundApply extends DataObject {
      */
     @SuppressWarnings("unchecked")
 	public List getArrayRefundAccording() {
-    	return Arrays.asList(String.valueOf(this.get("manyRefundAccording")).split(","));
+    	return Arrays.asList(String.valueOf((Object) this.get("manyRefundAccording")).split(","));
     }
     
     /**
      * String.valueOf makes an unset value come back as "null" rather than null.
      */
     public String getManyRefundAccording() {
-    	return String.valueOf(this.get("manyRefundAccording"));
+    	return String.valueOf((Object) this.get("manyRefundAccording"));
     }
     
     public void setManyRefundAccording(String value) {
@@ -89,7 +89,7 @@ public class FinRefundApply extends DataObject {
      * Returns "null" when no ids were set, so callers checking for null will not see one.
      */
     public String getIds() {
-      return String.valueOf(this.get(IDS));
+      return String.valueOf((Object) this.get(IDS));
     }
 
     public void setIds(String value) {
@@ -103,7 +103,7 @@ public class FinRefundApply extends DataObject {
 	 * An unset id gives "null" here, while getId gives 0.
 	 */
 	public String[] getPKValues() {
-		return new String[] { String.valueOf(this.get(ID)) };
+		return new String[] { String.valueOf((Object) this.get(ID)) };
 	}
 	public String getHandlePattern() {
 		return (String) this.get(HANDLE_PATTERN);

@@ -124,7 +124,7 @@ public class FinGenerateMonitor extends DataObject {
      * a null element.
      */
     public String[] getPKValues() {
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
 
     /**

@@ -38,7 +38,7 @@ public class EnvelopSearchResult extends DataObject {
      * An unset id becomes the text "null" here rather than a null entry.
      */
     public String[] getPKValues() {
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     } 
     /**
      * Returns 0 when id is unset, non-numeric or of another type, so 0 also stands for a missing

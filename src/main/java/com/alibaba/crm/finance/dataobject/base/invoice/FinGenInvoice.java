@@ -49,7 +49,7 @@ public class FinGenInvoice extends DataObject {
      * String.valueOf lets an Integer id convert. An unset id yields "null".
      */
     public String[] getPKValues() {
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
 
     public int getId() {

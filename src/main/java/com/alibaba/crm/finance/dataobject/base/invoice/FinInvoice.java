@@ -122,7 +122,7 @@ public class FinInvoice extends DataObject {
 	public String[] getPKValues() {
 		// String.valueOf on a missing id yields the text "null", not a null element, so callers
 		// get a non-null array even before the id is set.
-		return new String[] { String.valueOf(get("id")) };
+		return new String[] { String.valueOf((Object) get("id")) };
 	}
 
 	public int getId() {

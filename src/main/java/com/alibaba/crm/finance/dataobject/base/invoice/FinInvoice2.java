@@ -92,7 +92,7 @@ public class FinInvoice2 extends DataObject {
 	public String[] getPKValues() {
 		// String.valueOf turns a missing id into the text "null", not a null reference. An unset
 		// record therefore yields {"null"}.
-		return new String[] { String.valueOf(get(ID)) };
+		return new String[] { String.valueOf((Object) get(ID)) };
 	}
 
 	public int getId() {

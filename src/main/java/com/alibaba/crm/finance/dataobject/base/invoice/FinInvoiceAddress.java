@@ -47,7 +47,7 @@ public class FinInvoiceAddress extends DataObject {
 	public String[] getPKValues() {
 		// String.valueOf makes a missing id the text "null", giving {"null"} rather than a null
 		// element.
-		return new String[] { String.valueOf(get(ID)) };
+		return new String[] { String.valueOf((Object) get(ID)) };
 	}
 
 	public int getId() {

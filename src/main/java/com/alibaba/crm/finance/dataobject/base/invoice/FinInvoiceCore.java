@@ -56,7 +56,7 @@ public class FinInvoiceCore extends DataObject{
     public String[] getPKs() {return new String[]{"id"};}
 
     //getPKValues，该DO中记录的所有pk栏位的值
-    public String[] getPKValues() {return new String[]{String.valueOf(get("id"))};}
+    public String[] getPKValues() {return new String[]{String.valueOf((Object) get("id"))};}
 
     //set/get方法
     public static final String ID="id";

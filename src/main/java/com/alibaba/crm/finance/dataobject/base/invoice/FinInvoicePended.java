@@ -76,7 +76,7 @@ public class FinInvoicePended extends DataObject {
 	@Override
 	public String[] getPKValues() {
 		// If get(ID) returns null, String.valueOf yields the text "null" instead of throwing.
-		return new String[] { String.valueOf(get(ID)) };
+		return new String[] { String.valueOf((Object) get(ID)) };
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class FinInvoiceSource extends DataObject{
     public String[] getPKValues() {
         // An unset id yields the four-letter string "null" rather than a null element, because
         // String.valueOf receives a null object.
-        return new String[]{String.valueOf(this.get(ID))};
+        return new String[]{String.valueOf((Object) this.get(ID))};
     }
 
 	public Integer getId() {

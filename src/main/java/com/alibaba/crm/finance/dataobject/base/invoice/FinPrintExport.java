@@ -165,7 +165,7 @@ public class FinPrintExport extends DataObject
      * String.valueOf on an unset id gives the text "null", not a null reference.
      */
     public String[] getPKValues(){
-    	return new String[] { String.valueOf(this.get(ID)) };
+    	return new String[] { String.valueOf((Object) this.get(ID)) };
     }
     
     /**

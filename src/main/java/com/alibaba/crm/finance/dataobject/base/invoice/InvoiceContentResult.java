@@ -78,7 +78,7 @@ public class InvoiceContentResult extends DataObject
     @Override
     public String[] getPKValues() {
         // An unset id becomes the text "null".
-        return new String[] { String.valueOf(this.get(ID)) };
+        return new String[] { String.valueOf((Object) this.get(ID)) };
     }
     
     /**

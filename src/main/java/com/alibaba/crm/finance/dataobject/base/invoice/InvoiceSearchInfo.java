@@ -184,7 +184,7 @@ public class InvoiceSearchInfo extends DataObject
     @Override
     public String[] getPKValues() {
         // String.valueOf on an unset id gives the text "null".
-        return new String[] { String.valueOf(this.get(ID)) };
+        return new String[] { String.valueOf((Object) this.get(ID)) };
     }
     
     /**

@@ -31,7 +31,7 @@ public class FinLastDate extends DataObject {
       @Override
       public String[] getPKValues() {
           // An unset id becomes the text "null" rather than failing.
-          return new String[]{String.valueOf(get(ID))};
+          return new String[]{String.valueOf((Object) get(ID))};
       }
 
       public int getId() {

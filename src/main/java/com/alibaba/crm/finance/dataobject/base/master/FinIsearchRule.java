@@ -35,7 +35,7 @@ public class FinIsearchRule extends DataObject {
       @Override
       public String[] getPKValues() {
           // An unset id becomes the text "null".
-          return new String[]{String.valueOf(get(ID))};
+          return new String[]{String.valueOf((Object) get(ID))};
       }
 
       public int getId() {

@@ -271,7 +271,7 @@ public class FinMaster extends DataObject {
     public String[] getPKValues() {
         // Key values go out as text. String.valueOf on an unset id returns the four-letter string
         // "null", not a Java null, and an Integer 7 becomes "7".
-        return new String[] { String.valueOf(get(ID)) };
+        return new String[] { String.valueOf((Object) get(ID)) };
     }
 
     /**

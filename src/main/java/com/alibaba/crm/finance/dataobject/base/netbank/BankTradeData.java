@@ -43,7 +43,7 @@ public abstract class BankTradeData extends DataObject{
 	@Override
 	public String[] getPKValues() {
 		// A missing id becomes the string "null", not an empty array.
-		return new String[] { String.valueOf(this.get(ID)) };
+		return new String[] { String.valueOf((Object) this.get(ID)) };
 	}
 	
 	public int getId() {

@@ -52,7 +52,7 @@ public class FinNetBank extends DataObject {
     @Override
     public String[] getPKValues() {
         // An unset id comes out as the string "null" rather than a null element.
-        return new String[]{String.valueOf(get(ID))};
+        return new String[]{String.valueOf((Object) get(ID))};
     }
 
     /**

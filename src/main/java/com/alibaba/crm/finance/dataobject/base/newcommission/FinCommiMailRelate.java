@@ -75,7 +75,7 @@ public class FinCommiMailRelate extends DataObject {
      * String.valueOf turns an unset id into the text "null" instead of failing.
      */
     public String[] getPKValues() {
-        return (new String[] { String.valueOf(get("id")) });
+        return (new String[] { String.valueOf((Object) get("id")) });
     }
 
 

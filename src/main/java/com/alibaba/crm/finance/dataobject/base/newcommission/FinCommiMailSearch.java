@@ -57,7 +57,7 @@ public class FinCommiMailSearch extends DataObject {
 
     public String[] getPKValues() {
         // Either part of the key, if unset, becomes the text "null".
-        return (new String[] {String.valueOf(get("id")), String.valueOf(get("ruleId"))});
+        return (new String[] {String.valueOf((Object) get("id")), String.valueOf((Object) get("ruleId"))});
     }
 
 

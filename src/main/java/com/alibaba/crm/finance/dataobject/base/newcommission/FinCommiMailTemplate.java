@@ -71,7 +71,7 @@ public class FinCommiMailTemplate extends DataObject {
 
     public String[] getPKValues() {
         // An unset id becomes the text "null".
-        return (new String[] {String.valueOf(get("id"))});
+        return (new String[] {String.valueOf((Object) get("id"))});
     }
 
     /**

@@ -92,7 +92,7 @@ public class FinCommiPlan extends DataObject {
 
     public String[] getPKValues() {
         // An unset id becomes the text "null".
-        return (new String[] { String.valueOf(get("id")) });
+        return (new String[] { String.valueOf((Object) get("id")) });
     }
 
 

@@ -46,7 +46,7 @@ public class FinReportServiceParm extends DataObject {
      */
     public String[] getPKValues() {
         // String.valueOf turns an unset id into the text "null", not a null reference.
-        return new String[]{String.valueOf(get(ID))};
+        return new String[]{String.valueOf((Object) get(ID))};
     }
 
     public int getServiceId() {

@@ -54,7 +54,7 @@ public class FinReportServiceResult extends DataObject {
      */
     public String[] getPKValues() {
         // An unset id becomes the text "null" here, not a null reference.
-        return new String[]{String.valueOf(get(ID))};
+        return new String[]{String.valueOf((Object) get(ID))};
     }
 
     public int getId() {

@@ -40,7 +40,7 @@ public class FinReportServiceSource extends DataObject {
      */
     public String[] getPKValues() {
         // An unset id becomes the text "null", not a null reference.
-        return new String[]{String.valueOf(get(ID))};
+        return new String[]{String.valueOf((Object) get(ID))};
     }
 
     public int getId() {
