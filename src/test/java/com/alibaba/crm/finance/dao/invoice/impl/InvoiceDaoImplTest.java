@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import com.alibaba.auth.context.SecurityContextHolder;
 import com.alibaba.crm.finance.dao.DaoTests;
+import com.alibaba.crm.finance.dao.draft.impl.IbatisDraftDaoImpl;
+import com.alibaba.crm.finance.dataobject.base.draft.FinDraft;
 import com.alibaba.crm.finance.dataobject.base.invoice.FinInvoiceAddress;
 import com.alibaba.crm.finance.dataobject.base.invoice.FinInvoiceCore;
 import com.alibaba.crm.finance.dataobject.base.invoice.FinInvoiceDetail;
@@ -109,6 +111,14 @@ public class InvoiceDaoImplTest {
     }
 
     @Test
+    public void findsAnInvoiceByItsIdAsText() {
+        Integer id = save("v1", "N1", UNISSUED);
+        FinInvoiceCore probe = new FinInvoiceCore();
+        probe.set(FinInvoiceCore.ID, String.valueOf(id));
+        assertEquals("N1", invoiceDao.getObjectByPojoId(probe).getInvoiceNumber());
+    }
+
+    @Test
     public void countsPagesAndTellsIssuedFromUnissued() {
         Integer unissued = save("v1", "N1", UNISSUED);
         Integer issued = save("v1", "N2", ISSUED);
@@ -139,6 +149,44 @@ public class InvoiceDaoImplTest {
         source.setParentContractNo("P1");
         assertEquals(id, invoiceDao.findUnissuedInvoiceByInvoiceSource4ICBU(source, addressId, "Acme").getId());
         assertNull(invoiceDao.findUnissuedInvoiceByInvoiceSource4ICBU(source, addressId, "Other"));
+    }
+
+    @Test
+    public void removedDetailNoLongerTiesItsInvoiceToTheContract() throws Exception {
+        Integer id = save("v1", "N1", UNISSUED);
+        Integer detailId = sourceOf(id, "CN-8", "P8");
+        InvoiceDetailDaoImpl detailDao = DaoTests.dao(new InvoiceDetailDaoImpl(), client);
+        detailDao.deleteDetail(detailDao.queryInoviceDetailById(detailId));
+        assertTrue(invoiceDao.queryContractNoByInvoiceId(id).isEmpty());
+        assertTrue(invoiceDao.queryUnIssuedInvoicebyContractNo("CN-8").isEmpty());
+
+        FinInvoiceSource source = new FinInvoiceSource();
+        source.setAliCompany("ALI");
+        source.setCurrency("CNY");
+        source.setVaccountId("v1");
+        source.setCategory("VAT_invoice");
+        source.setParentContractNo("P8");
+        assertNull(invoiceDao.findUnissuedInvoiceByInvoiceSource4ICBU(source, addressId, "Acme"));
+    }
+
+    @Test
+    public void emptyIdListsReadAndChangeNothing() throws Exception {
+        Integer id = save("v1", "N1", ISSUED);
+        DaoTests.jdbc(client).update("insert into FIN_DRAFT (ID, STATUS) values (1, '0')");
+        IbatisDraftDaoImpl draftDao = DaoTests.dao(new IbatisDraftDaoImpl(), client);
+        List<FinDraft> none = Collections.emptyList();
+        assertTrue(draftDao.retrieveDraftStatus(none).isEmpty());
+        draftDao.updateDraftStatus(none, "2");
+        assertEquals("0", DaoTests.jdbc(client).queryForObject("select STATUS from FIN_DRAFT", String.class));
+
+        List<Integer> noIds = Collections.emptyList();
+        assertTrue(invoiceDao.findIssusedInvocieByIds(noIds).isEmpty());
+        assertTrue(invoiceDao.findUnissusedInvocieByIds(noIds).isEmpty());
+        assertEquals(0, invoiceDao.invalidateInvoices(noIds, "bob", "bob"));
+        invoiceDao.updatePrintStatus("bob", new Integer[0], "y", "y");
+        FinInvoiceCore invoice = invoiceDao.queryInvoiceCoreById(id);
+        assertEquals(ISSUED, invoice.getStatus());
+        assertNull(invoice.getInvoiceIsPrinted());
     }
 
     @Test
