@@ -85,6 +85,17 @@ public class InvoiceDaoImplTest {
         return detailId;
     }
 
+    /** An ICBU invoice source of member v1 under the parent contract. */
+    private static FinInvoiceSource sourceUnder(String parentContractNo) {
+        FinInvoiceSource source = new FinInvoiceSource();
+        source.setAliCompany("ALI");
+        source.setCurrency("CNY");
+        source.setVaccountId("v1");
+        source.setCategory("VAT_invoice");
+        source.setParentContractNo(parentContractNo);
+        return source;
+    }
+
     @Test
     public void savesReadsAndUpdatesUnderVersion() {
         Integer id = save("v1", "N1", UNISSUED);
@@ -141,12 +152,7 @@ public class InvoiceDaoImplTest {
         assertEquals(1, invoiceDao.queryIssuedInvoicebyContractNo("C1").size());
         assertTrue(invoiceDao.queryUnPunchedInvoicebyContractNo("C1").isEmpty());
 
-        FinInvoiceSource source = new FinInvoiceSource();
-        source.setAliCompany("ALI");
-        source.setCurrency("CNY");
-        source.setVaccountId("v1");
-        source.setCategory("VAT_invoice");
-        source.setParentContractNo("P1");
+        FinInvoiceSource source = sourceUnder("P1");
         assertEquals(id, invoiceDao.findUnissuedInvoiceByInvoiceSource4ICBU(source, addressId, "Acme").getId());
         assertNull(invoiceDao.findUnissuedInvoiceByInvoiceSource4ICBU(source, addressId, "Other"));
     }
@@ -160,12 +166,7 @@ public class InvoiceDaoImplTest {
         assertTrue(invoiceDao.queryContractNoByInvoiceId(id).isEmpty());
         assertTrue(invoiceDao.queryUnIssuedInvoicebyContractNo("CN-8").isEmpty());
 
-        FinInvoiceSource source = new FinInvoiceSource();
-        source.setAliCompany("ALI");
-        source.setCurrency("CNY");
-        source.setVaccountId("v1");
-        source.setCategory("VAT_invoice");
-        source.setParentContractNo("P8");
+        FinInvoiceSource source = sourceUnder("P8");
         assertNull(invoiceDao.findUnissuedInvoiceByInvoiceSource4ICBU(source, addressId, "Acme"));
     }
 
