@@ -184,8 +184,7 @@ public interface InvoiceDao extends FinanceBaseDao<FinInvoiceCore> {
     public List<FinInvoiceCore> queryUnIssuedInvoicebyContractNo(String contractNO);
 
     /**
-     * Invoices looked up through the shared invoiceinfo statement. The implementation passes only
-     * the contract number as a filter.
+     * Issued invoices of the contract. No invoice type is set, so every type matches.
      */
     public List<FinInvoiceCore> queryIssuedInvoicebyContractNo(String contractNO);
 

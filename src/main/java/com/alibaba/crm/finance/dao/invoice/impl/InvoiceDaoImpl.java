@@ -320,6 +320,7 @@ public class InvoiceDaoImpl extends IbatisFinanceBaseDao<FinInvoiceCore> impleme
 			String contractNO) {
         Map<String, Object> parameterMap = new HashMap<String, Object>();
         parameterMap.put("contractNo", contractNO);
+        parameterMap.put("status", FinInvoiceCore.InvoiceState.issued.getValue());
         return (List<FinInvoiceCore>) this.getDataObjectList(FinInvoiceCore.class, parameterMap, SELECT_INVOICEINFO);
 	}
 }

@@ -149,7 +149,7 @@ public class InvoiceDaoImplTest {
         sourceOf(save("v1", "N2", UNISSUED), "C2", "P2");
         assertEquals(Collections.singletonList("C1"), invoiceDao.queryContractNoByInvoiceId(id));
         assertEquals(id, invoiceDao.queryUnIssuedInvoicebyContractNo("C1").get(0).getId());
-        assertEquals(1, invoiceDao.queryIssuedInvoicebyContractNo("C1").size());
+        assertTrue(invoiceDao.queryIssuedInvoicebyContractNo("C1").isEmpty());
         assertTrue(invoiceDao.queryUnPunchedInvoicebyContractNo("C1").isEmpty());
 
         FinInvoiceSource source = sourceUnder("P1");
