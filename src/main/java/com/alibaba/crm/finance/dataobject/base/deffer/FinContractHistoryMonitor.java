@@ -32,7 +32,7 @@ public class FinContractHistoryMonitor extends DataObject {
 				SERVICE_BEGIN_DATE, SERVICE_END_DATE, GMT_REVENUE,
 				RECEIPT_AMOUNT, TAX_AFTER_AMOUNT, PARENT_ID, PARENT_CONTRACT_NO,
 				STATUS_COMPUTE, TOTAL_DEFFER_AMOUNT_COMPUTE,
-				DEFFER_START_DATE });
+				SERVICE_END_DATE_COMPUTE, DEFFER_START_DATE });
 		this.setDataObjectName("FinContractHistoryMonitor");
 
 	}
