@@ -204,8 +204,8 @@ public class AliPayBankTradeData extends BankTradeData{
 		}
 		
 		fp.setGmtRemit(TimeUtil.parse2YMD_HMS(objGmtRemitStr));
-		// The remit number comes from aliAccountNo. The remitNo attribute is not read here.
-		fp.setRemitNo(this.getAliAccountNo());
+		fp.setRemitNo(this.getRemitNo());
+		fp.setAliAccountNo(this.getAliAccountNo());
 		fp.setCoAccountNo(this.getCoAccountNo());
 		// amountIn takes priority. amountOut is used only when amountIn is null or empty, and zero
 		// is used when both are. The text is used as given, so its sign is not changed.

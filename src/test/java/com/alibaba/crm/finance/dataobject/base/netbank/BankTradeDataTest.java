@@ -52,6 +52,7 @@ public class BankTradeDataTest {
         AliPayBankTradeData row = new AliPayBankTradeData();
         row.set(AliPayBankTradeData.GMT_REMIT, "2026年12月01日 08:30:15");
         row.set(AliPayBankTradeData.ALI_ACCOUNT_NO, "A1");
+        row.set(AliPayBankTradeData.REMIT_NO, "R1");
         row.set(AliPayBankTradeData.CO_ACCOUNT_NO, "C1");
         row.set(AliPayBankTradeData.CO_COMPANY, "Acme");
         row.set(AliPayBankTradeData.AMOUNT_IN, "100.00");
@@ -62,7 +63,8 @@ public class BankTradeDataTest {
         FinDraftPrepared draft = row.getPreDraft();
         assertEquals("ALI", draft.getDraftWayDetail());
         assertEquals(time("2026-12-01 08:30:15"), draft.getGmtRemit());
-        assertEquals("A1", draft.getRemitNo());
+        assertEquals("R1", draft.getRemitNo());
+        assertEquals("A1", draft.getAliAccountNo());
         assertEquals("C1", draft.getCoAccountNo());
         assertEquals(new BigDecimal("100.00"), draft.getAmount());
         assertEquals("Acme", draft.getCoCompany());
