@@ -480,8 +480,8 @@ public class CMBBankTradeData extends BankTradeData {
         finDraftPrepared.setRemitNo(getRefnbr());
         finDraftPrepared.setCoAccountNo(getRpyacc());
         finDraftPrepared.setAliAccountNo(getAccnbr());
-        // RPYNAM must be present, because trim() is called on it directly.
-        finDraftPrepared.setCoCompany(getRpynam().trim());
+        // RPYNAM is trimmed when present and left null otherwise.
+        finDraftPrepared.setCoCompany(getRpynam() == null ? null : getRpynam().trim());
         finDraftPrepared.setDraftGenerated("n");
         finDraftPrepared.setNoInvoice("n");
         // Instruction and memo carry the same text. A null part shows up literally: NARYUR "abc"

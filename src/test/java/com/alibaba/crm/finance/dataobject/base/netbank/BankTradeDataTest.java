@@ -110,14 +110,14 @@ public class BankTradeDataTest {
     }
 
     @Test
-    public void cmbRowWithoutDebitCreditFlagOrTimeStillGivesDraft() {
+    public void cmbRowWithoutDebitCreditFlagTimeOrPayerStillGivesDraft() {
         CMBBankTradeData row = new CMBBankTradeData();
         row.set(CMBBankTradeData.TRSAMTD, "150.00");
-        row.set(CMBBankTradeData.RPYNAM, "Acme");
         FinDraftPrepared draft = row.getPreDraft();
         assertEquals(new BigDecimal("0"), draft.getAmount());
         assertNull(draft.getGmtRemit());
         assertNull(draft.getAliAccountNoEx());
+        assertNull(draft.getCoCompany());
     }
 
     @Test
