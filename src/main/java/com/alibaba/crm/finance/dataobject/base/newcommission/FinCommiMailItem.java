@@ -33,7 +33,7 @@ public class FinCommiMailItem extends DataObject {
 	
 	public FinCommiMailItem(){
 		super();
-		setAttrNames(new String[]{ID, GMT_CREATE, GMT_MODIFIED, CREATOR, MODIFIER, IS_DELETED, SHOW_FORMAT});
+		setAttrNames(new String[]{ID, GMT_CREATE, GMT_MODIFIED, CREATOR, MODIFIER, IS_DELETED, SHOW_FORMAT, RULE_ID, COL_NAME, DATA_TYPE, ORDER_TYPE, MIN_VALUE, MAX_VALUE, RULE_NAME, COMMENTS});
 		setDataObjectName("FinCommiMailItem");		
 	}
 	
