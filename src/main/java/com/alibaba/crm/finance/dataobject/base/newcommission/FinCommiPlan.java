@@ -14,7 +14,7 @@ public class FinCommiPlan extends DataObject {
     public FinCommiPlan() {
         super();
         // Keep this list in step with the constants and the accessor keys.
-        String attrNames[] = { "id", "gmtCreate", "gmtModified", "creator", "modifier", "isDeleted", "planName", "executeStatus", "startTimeAvaliable", "endTimeAvaliable", "auditStatus", "planMemo" };
+        String attrNames[] = { "id", "batchId", "gmtCreate", "gmtModified", "creator", "modifier", "isDeleted", "planName", "executeStatus", "startTimeAvaliable", "endTimeAvaliable", "auditStatus", "planMemo" };
         // The array is copied, so the stored list shares no array with this local one.
         setAttrNames((String[])attrNames.clone());
         String dataObjectName = "FinCommiPlan";
