@@ -17,9 +17,8 @@ public class FinCommiMailRelate extends DataObject {
         String attrNames[] = { "id", "gmtCreate", "gmtModified", "creator", "modifier", "isDeleted", "templateId", "itemId", "orderNumber" };
         // The array is copied before it is passed, so the stored list shares no array with this
         // local one.
-        setAttrNames((String[])attrNames.clone());
-        String dataObjectName = "FinCommiMailRelate";
-        setDataObjectName(dataObjectName);
+        setAttrNames(attrNames.clone());
+        setDataObjectName("FinCommiMailRelate");
     }
 
     /**

@@ -12,9 +12,8 @@ public class FinCommiMailSearch extends DataObject {
         super();
         // Keep this list in step with the constants below.
         String[] attrNames = {"id", "templateName", "ruleName", "detailComments", "templateComments", "ruleId"};
-        setAttrNames((String[])attrNames.clone());
-        String dataObjectName = "FinCommiMailSearch";
-        setDataObjectName(dataObjectName);
+        setAttrNames(attrNames.clone());
+        setDataObjectName("FinCommiMailSearch");
     }
 
     /**

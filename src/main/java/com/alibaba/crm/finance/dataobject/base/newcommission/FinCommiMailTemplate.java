@@ -15,9 +15,8 @@ public class FinCommiMailTemplate extends DataObject {
         // Keep this list in step with the constants and the accessor keys.
         String attrNames[] = { "id", "gmtCreate", "gmtModified", "creator", "modifier", "isDeleted", "name", "comments", "orderType" };
         // The array is copied, so the stored list shares no array with this local one.
-        setAttrNames((String[])attrNames.clone());
-        String dataObjectName = "FinCommiMailTemplate";
-        setDataObjectName(dataObjectName);
+        setAttrNames(attrNames.clone());
+        setDataObjectName("FinCommiMailTemplate");
     }
 
     /**

@@ -16,9 +16,8 @@ public class FinCommiPlan extends DataObject {
         // Keep this list in step with the constants and the accessor keys.
         String attrNames[] = { "id", "batchId", "gmtCreate", "gmtModified", "creator", "modifier", "isDeleted", "planName", "executeStatus", "startTimeAvaliable", "endTimeAvaliable", "auditStatus", "planMemo" };
         // The array is copied, so the stored list shares no array with this local one.
-        setAttrNames((String[])attrNames.clone());
-        String dataObjectName = "FinCommiPlan";
-        setDataObjectName(dataObjectName);
+        setAttrNames(attrNames.clone());
+        setDataObjectName("FinCommiPlan");
     }
 
     /**

@@ -23,9 +23,8 @@ public class FinCommiProcess extends DataObject {
                 "text14", "text15", "text16", "text17", "text18", "text19",
                 "text20" };
         // The array is copied, so the stored list shares no array with this local one.
-        setAttrNames((String[])attrNames.clone());
-        String dataObjectName = "FinCommiProcess";
-        setDataObjectName(dataObjectName);
+        setAttrNames(attrNames.clone());
+        setDataObjectName("FinCommiProcess");
     }
 
     /**
