@@ -106,14 +106,14 @@ public class IbatisFinanceBaseDao<T> extends SqlMapClientDaoSupport implements
 		return getObj(StringUtil.toUpperCaseWithUnderscores(clazz.getSimpleName()), obj, postfix);
 	}
 
-	public T getObj(String namaSpace, Object obj, String postfix) {
+	public T getObj(String nameSpace, Object obj, String postfix) {
 		Object id = getId(obj);
 		// Without a usable id no query runs and null is returned. A null postfix selects
 		// select_by_id, otherwise select_<postfix>. In both cases the parameter is the id, not
 		// obj.
 		if (id != null && !id.equals("")) {
 			return (T) getSqlMapClientTemplate().queryForObject(
-					namaSpace + "."
+					nameSpace + "."
 							+ (postfix == null ? SELECT_BY_ID :  SELECT + "_" + postfix), id);
 		}
 		return null;
